@@ -1,0 +1,4 @@
+package XcoreXxbaseX260X9655;
+
+public class rmb {
+}
