@@ -23,8 +23,8 @@ public class xBasePreparedStatement extends nhc implements PreparedStatement {
    * @param conn The connection to facilitate the statement.
    * @throws SQLException Thrown if the statement cannot be created.
    */
-  public xBasePreparedStatement(String sql, hhc conn, int int1, int int2, int int3, int int4) throws SQLException {
-    super(sql, conn, int1, int2, int3, int4);
+  public xBasePreparedStatement(String sql, hhc conn, int type, int concurrency, int holdability, int keys) throws SQLException {
+    super(sql, conn, type, concurrency, holdability, keys);
   }
 
 }

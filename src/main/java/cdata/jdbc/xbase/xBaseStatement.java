@@ -23,8 +23,8 @@ public class xBaseStatement extends rhc implements Statement {
    * @param conn The connection to facilitate the statement.
    * @throws SQLException Thrown if the statement cannot be created.
    */
-  public xBaseStatement(hhc conn, int int1, int int2, int int3) throws SQLException {
-    super(conn, 2, int1, int2, int3);
+  public xBaseStatement(hhc conn, int type, int concurrency, int holdability) throws SQLException {
+    super(conn, 2, type, concurrency, holdability);
   }
 
   /** 
